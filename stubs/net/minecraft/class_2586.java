@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's block entity.
+public abstract class class_2586 {
+}

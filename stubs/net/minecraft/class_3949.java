@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's chunk progress listener.
+public interface class_3949 {
+}
