@@ -84,7 +84,7 @@ public abstract class MixinLevel implements ILevelMixin {
 
     @Unique
     public class_1937 loadMyChunks$cast() {
-        return (class_1937) class_1937.class.cast(this);
+        return class_1937.class.cast(this);
     }
 
 }

@@ -37,7 +37,7 @@ public abstract class MixinServerLevel {
         // ChunkDataManager.getManager until it is invoked, and casts through Class.cast because
         // this class is not typed as class_3218.
         method_17983().method_17924(
-                () -> ChunkDataManager.getManager((class_3218) class_3218.class.cast(this)),
+                () -> ChunkDataManager.getManager(class_3218.class.cast(this)),
                 "loadmychunks_manager");
 
     }
