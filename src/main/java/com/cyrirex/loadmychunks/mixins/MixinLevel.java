@@ -36,7 +36,7 @@ public abstract class MixinLevel implements ILevelMixin {
      */
     @Unique private static final List<class_2586> loadmychunks$emptyList = new ArrayList<>();
 
-    @Shadow public abstract class_2818 method_8497(int $$0, int $$1);
+    @Shadow public abstract class_2818 method_8497(int chunkX, int chunkZ);
 
     @Shadow public abstract boolean method_8608();
 

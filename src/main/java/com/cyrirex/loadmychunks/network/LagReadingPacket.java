@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 public record LagReadingPacket(float lag) implements CustomPacketPayload {
     public static final CustomPacketPayload.Type<LagReadingPacket> TYPE = new CustomPacketPayload.Type<>(new ModResource("lag"));
     public static final StreamCodec<ByteBuf, LagReadingPacket> STREAM_CODEC = StreamCodec.of(
-            (x, y) -> x.writeFloat(y.lag), x -> new LagReadingPacket(x.readFloat())
+            (buf, packet) -> buf.writeFloat(packet.lag), buf -> new LagReadingPacket(buf.readFloat())
     );
 
     @Override
